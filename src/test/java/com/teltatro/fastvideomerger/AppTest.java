@@ -47,9 +47,9 @@ public class AppTest {
     }
 
     @Test
-    public void audioNameSplitsAtTheDotsAndGivesBackWhatItCannotSplit() {
-        assertEquals("my", AppUtils.getAudioName("my.song.mp3"));
-        assertEquals("song", AppUtils.getAudioExtention("my.song.mp3"));
+    public void audioNameSplitsAtTheLastDotAndGivesBackWhatItCannotSplit() {
+        assertEquals("my.song", AppUtils.getAudioName("my.song.mp3"));
+        assertEquals("mp3", AppUtils.getAudioExtention("my.song.mp3"));
         assertEquals("song", AppUtils.getAudioExtention("song"));
         assertNull(AppUtils.getAudioName(null));
         assertNull(AppUtils.getAudioExtention(null));

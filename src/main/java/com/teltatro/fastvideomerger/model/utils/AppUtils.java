@@ -6,24 +6,23 @@ package com.teltatro.fastvideomerger.model.utils;
 public class AppUtils {
 
     /**
-     * Returns the text before the first dot, so "my.song.mp3" gives "my" and ".mp3" gives an empty
-     * string.
+     * Returns the text before the last dot, so "my.song.mp3" gives "my.song" and ".mp3" gives an
+     * empty string.
      */
     public static String getAudioName(String audioName) {
         try {
-            return audioName.split("\\.")[0];
+            return audioName.substring(0, audioName.lastIndexOf('.'));
         } catch (Exception e) {
             return audioName;
         }
     }
 
     /**
-     * Returns the text between the first and second dot; with no dot, index 1 throws and the whole
-     * name comes back.
+     * Returns the text after the last dot; with no dot, the whole name comes back.
      */
     public static String getAudioExtention(String audioName) {
         try {
-            return audioName.split("\\.")[1];
+            return audioName.substring(audioName.lastIndexOf('.') + 1);
         } catch (Exception e) {
             return audioName;
         }
