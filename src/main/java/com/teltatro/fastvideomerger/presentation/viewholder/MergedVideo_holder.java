@@ -29,7 +29,6 @@ public class MergedVideo_holder extends RecyclerView.ViewHolder {
         this.title = (TextView) view.findViewById(R.id.title);
         this.videoduration = (TextView) view.findViewById(R.id.durationofvideo);
         this.imageView = (ImageView) view.findViewById(R.id.thumnail);
-        this.videoduration = (TextView) view.findViewById(R.id.durationofvideo);
         this.videoSize = (TextView) view.findViewById(R.id.videosize);
         this.share_image = (ImageView) view.findViewById(R.id.shareicon);
     }
